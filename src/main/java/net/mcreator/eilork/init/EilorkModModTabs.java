@@ -1,0 +1,77 @@
+package net.mcreator.eilork.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EilorkModModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "eilork_mod");
+	public static final RegistryObject<CreativeModeTab> EILORK = REGISTRY.register("eilork",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.eilork_mod.eilork")).m_257737_(() -> new ItemStack(EilorkModModItems.RAWEILORVITE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(EilorkModModBlocks.EILORVITE_ORE.get().m_5456_());
+				tabData.m_246326_(EilorkModModItems.RAWEILORVITE.get());
+				tabData.m_246326_(EilorkModModItems.EILORVITE.get());
+				tabData.m_246326_(EilorkModModBlocks.AOLKAN.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_LOG.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_LEAVES.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_PLANKS.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_DOOR.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_STAIRS.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_SLAB.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_FENCE.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIST_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.SUPER_FURNACE_CORE.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.AOLKAN_BRICKS.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.AOLKAN_SUPER_FURNACE.get().m_5456_());
+				tabData.m_246326_(EilorkModModItems.ETERNAL_FLAME_FRAGMENT.get());
+				tabData.m_246326_(EilorkModModItems.FIRE_GAUNTLETS_CHESTPLATE.get());
+				tabData.m_246326_(EilorkModModItems.ASTRAL_SHARD.get());
+				tabData.m_246326_(EilorkModModBlocks.PIRPLU_ORE.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.AOLKAN_BRICKS_STAIRS.get().m_5456_());
+				tabData.m_246326_(EilorkModModBlocks.AOLKAN_BRICKS_SLAB.get().m_5456_());
+				tabData.m_246326_(EilorkModModItems.ARTIFACT_1.get());
+				tabData.m_246326_(EilorkModModItems.ARTIFACT_2.get());
+				tabData.m_246326_(EilorkModModItems.ARTIFACT_3.get());
+				tabData.m_246326_(EilorkModModItems.ARTIFACT_4.get());
+				tabData.m_246326_(EilorkModModItems.BLACKIRON_INGOT.get());
+				tabData.m_246326_(EilorkModModItems.THE_TRUE_KATANA.get());
+				tabData.m_246326_(EilorkModModItems.BLACK_STRING.get());
+				tabData.m_246326_(EilorkModModItems.CLOTH.get());
+				tabData.m_246326_(EilorkModModItems.FIRE_CLOTH.get());
+				tabData.m_246326_(EilorkModModItems.CUP_OF_TEA.get());
+				tabData.m_246326_(EilorkModModItems.HORNED_HELMET_HELMET.get());
+				tabData.m_246326_(EilorkModModItems.CUP.get());
+				tabData.m_246326_(EilorkModModItems.ICE_CRYSTAL.get());
+				tabData.m_246326_(EilorkModModItems.MAGIC.get());
+				tabData.m_246326_(EilorkModModItems.BLACKIRON_HORN.get());
+				tabData.m_246326_(EilorkModModItems.IMP_SPAWN_EGG.get());
+				tabData.m_246326_(EilorkModModItems.FIRE_STONE.get());
+				tabData.m_246326_(EilorkModModItems.MAGMA_BRAZIER_LOOTBOX.get());
+				tabData.m_246326_(EilorkModModItems.CHALK.get());
+				tabData.m_246326_(EilorkModModBlocks.BLOCK_OF_CHALK.get().m_5456_());
+				tabData.m_246326_(EilorkModModItems.LAVA_CRYSTAL.get());
+				tabData.m_246326_(EilorkModModItems.NETHER_SPELL.get());
+				tabData.m_246326_(EilorkModModItems.FLAMING_PICKAXE.get());
+				tabData.m_246326_(EilorkModModBlocks.SOUL.get().m_5456_());
+				tabData.m_246326_(EilorkModModItems.METAL_SPELL.get());
+				tabData.m_246326_(EilorkModModItems.METAL_GUARD_LOOT_BOX.get());
+				tabData.m_246326_(EilorkModModItems.MYTHIC_METAL_PLATE.get());
+				tabData.m_246326_(EilorkModModItems.ASTRAL.get());
+				tabData.m_246326_(EilorkModModBlocks.ASTRALIZIUM_CORE.get().m_5456_());
+				tabData.m_246326_(EilorkModModItems.AXLEBUS_SPAWN_EGG.get());
+				tabData.m_246326_(EilorkModModItems.BATTLE_AXE.get());
+				tabData.m_246326_(EilorkModModItems.PINK_SPELL.get());
+				tabData.m_246326_(EilorkModModItems.AXLEBUS_LOOT_BOX.get());
+				tabData.m_246326_(EilorkModModItems.STONE_OF_REALITY.get());
+				tabData.m_246326_(EilorkModModItems.REAL_FIRE_STONE.get());
+				tabData.m_246326_(EilorkModModItems.STAFF_OF_EVERYTHING.get());
+				tabData.m_246326_(EilorkModModItems.MAGMA_BRAZIER_ATTACK.get());
+				tabData.m_246326_(EilorkModModItems.ICE_BALLER_SPAWN_EGG.get());
+				tabData.m_246326_(EilorkModModItems.MAGMA_BRAZIER_SPAWN_EGG.get());
+				tabData.m_246326_(EilorkModModItems.METAL_GUARD_SPAWN_EGG.get());
+			}).m_257652_());
+}
