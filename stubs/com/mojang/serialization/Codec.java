@@ -1,0 +1,6 @@
+// Stands in for the host.
+package com.mojang.serialization;
+
+/** DataFixerUpper's Codec is not served: the type alone. */
+public interface Codec<A> {
+}

@@ -1,0 +1,18 @@
+// Stands in for the host.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public net.minecraft.client.model.geom.ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,18 @@
+// Stands in for the host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/** Draws an entity as the item it supplies. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

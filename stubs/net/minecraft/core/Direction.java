@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

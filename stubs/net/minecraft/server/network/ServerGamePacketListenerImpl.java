@@ -1,0 +1,16 @@
+// Stands in for the host.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	/** The packets sent to this player's client. */
+	public final List<Packet> sent = new ArrayList<>();
+
+	public void m_9829_(Packet packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, AMBIENT, PLAYERS
+}

@@ -1,0 +1,15 @@
+// Stands in for the host.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	private final Tier tier;
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
