@@ -59,8 +59,17 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	public boolean m_21219_() {
+		effects.clear();
+		return true;
+	}
+
 	public float m_21223_() {
 		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
 	}
 
 	@Override

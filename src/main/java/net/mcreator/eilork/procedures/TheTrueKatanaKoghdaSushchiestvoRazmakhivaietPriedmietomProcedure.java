@@ -243,7 +243,7 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 				});
 			}
 		}
-		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 9) {
+		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 10) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
