@@ -30,7 +30,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -98,7 +97,7 @@ public class Host {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		for (CreativeModeTab tab : creativeTabs())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			server.createLevel(dimension);

@@ -1,16 +1,7 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public class Holder<T> {
-	private final ResourceKey<T> key;
-
-	public Holder(ResourceKey<T> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<T> key() {
-		return key;
-	}
+public record Holder<T>(ResourceKey<T> key) {
 }

@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random().nextLong());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}

@@ -1,4 +1,4 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,17 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<? extends Mob> getType() {
-		return typeSupplier.get();
 	}
 }

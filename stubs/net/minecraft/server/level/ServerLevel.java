@@ -11,18 +11,12 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	/** Structure templates placed in this level: "namespace:path at BlockPos{...}". */
 	public final List<String> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -1,16 +1,7 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
+public record DamageSource(Holder<DamageType> type) {
 }

@@ -2,14 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	private final Tier tier;
-
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

@@ -34,7 +34,7 @@ public class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {

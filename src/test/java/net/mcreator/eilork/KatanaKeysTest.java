@@ -56,6 +56,7 @@ class KatanaKeysTest {
 		assertEquals(server.magic_cast, client.magic_cast);
 		assertEquals(server.secret_attack, client.secret_attack);
 		assertFalse(EilorkModModKeyMappings.THE_TRUE_KATANA_FATAL_ATTACK.m_90859_());
+		assertTrue(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eilork.init.EilorkModModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -40,7 +39,7 @@ class LootBoxTest {
 	void aLootBoxUsedOnABlockOpensOneBox() {
 		Item box = EilorkModModItems.METAL_GUARD_LOOT_BOX.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(box, 2));
-		assertEquals(InteractionResult.SUCCESS, box.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockPos.f_121853_)));
+		assertEquals(InteractionResult.SUCCESS, box.m_6225_(new UseOnContext(player)));
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(1, player.m_150109_().m_18947_(EilorkModModItems.MYTHIC_METAL_PLATE.get()));
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Metal guard loot box")));
@@ -56,7 +55,7 @@ class LootBoxTest {
 		rewards.forEach((box, reward) -> {
 			setUp();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(box.get()));
-			box.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockPos.f_121853_));
+			box.get().m_6225_(new UseOnContext(player));
 			assertEquals(0, player.m_150109_().m_18947_(box.get()));
 			assertEquals(1, player.m_150109_().m_18947_(reward.get()), reward.getId().toString());
 		});

@@ -1,41 +1,17 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-/** A player's use of its hand's item on the block at a position. */
+/** A player's use of the item in its hand on a block. */
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
+	public UseOnContext(Player player) {
 		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
 	}
 }

@@ -9,6 +9,6 @@ public record AttributeModifier(UUID id, String name, double amount, Operation o
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

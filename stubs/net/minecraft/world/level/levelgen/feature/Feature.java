@@ -1,4 +1,4 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,10 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -1,6 +1,6 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
 }

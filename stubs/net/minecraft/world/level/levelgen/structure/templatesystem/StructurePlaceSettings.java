@@ -1,26 +1,19 @@
-// Stands in for the host.
+// Stands in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): plain work only.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
