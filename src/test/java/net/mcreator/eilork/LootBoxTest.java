@@ -2,6 +2,7 @@ package net.mcreator.eilork;
 
 import static net.mcreator.eilork.KatanaKeysTest.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -39,7 +41,7 @@ class LootBoxTest {
 	void aLootBoxUsedOnABlockOpensOneBox() {
 		Item box = EilorkModModItems.METAL_GUARD_LOOT_BOX.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(box, 2));
-		assertEquals(InteractionResult.SUCCESS, box.m_6225_(new UseOnContext(player)));
+		assertEquals(InteractionResult.SUCCESS, box.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND)));
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(1, player.m_150109_().m_18947_(EilorkModModItems.MYTHIC_METAL_PLATE.get()));
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Metal guard loot box")));
@@ -55,10 +57,25 @@ class LootBoxTest {
 		rewards.forEach((box, reward) -> {
 			setUp();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(box.get()));
-			box.get().m_6225_(new UseOnContext(player));
+			box.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND));
 			assertEquals(0, player.m_150109_().m_18947_(box.get()));
 			assertEquals(1, player.m_150109_().m_18947_(reward.get()), reward.getId().toString());
 		});
+	}
+
+	@Test
+	void openingALootBoxTakesTheBoxUsedAndLosesNoReward() {
+		Item box = EilorkModModItems.AXLEBUS_LOOT_BOX.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EilorkModModItems.THE_TRUE_KATANA.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(box, 2));
+		box.m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND));
+		assertEquals(EilorkModModItems.THE_TRUE_KATANA.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21206_().m_41613_());
+		player.m_150109_().f_35974_.replaceAll(stack -> new ItemStack(EilorkModModItems.CUP.get(), 64));
+		player.m_9236_().entities.clear();
+		box.m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND));
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, player.m_9236_().entities.get(0));
+		assertEquals(EilorkModModItems.STONE_OF_REALITY.get(), dropped.m_32055_().m_41720_());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class AxlebusLootBoxItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		AxlebusLootBoxProc1Procedure.execute(context.m_43723_());
+		AxlebusLootBoxProc1Procedure.execute(context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

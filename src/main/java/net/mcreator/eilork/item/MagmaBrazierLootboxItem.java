@@ -26,7 +26,7 @@ public class MagmaBrazierLootboxItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		MagmaBrazierLootboxPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.execute(context.m_43723_());
+		MagmaBrazierLootboxPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.execute(context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

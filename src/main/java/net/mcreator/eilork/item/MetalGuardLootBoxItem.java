@@ -26,7 +26,7 @@ public class MetalGuardLootBoxItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		MetalGuardLootBoxPriShchielchkiePKMPoBlokuProcedure.execute(context.m_43723_());
+		MetalGuardLootBoxPriShchielchkiePKMPoBlokuProcedure.execute(context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }
