@@ -38,13 +38,13 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).fatal_attack >= 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 2400);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fatal_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -52,16 +52,16 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			}
 		}
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).magic_cast >= 3) {
-			if (entity instanceof LivingEntity _livingEntity509 && !_livingEntity509.m_9236_().m_5776_())
-				_livingEntity509.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1));
-			if (entity instanceof LivingEntity _livingEntity510 && !_livingEntity510.m_9236_().m_5776_())
-				_livingEntity510.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 2));
-			if (entity instanceof LivingEntity _livingEntity511 && !_livingEntity511.m_9236_().m_5776_())
-				_livingEntity511.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 1200);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.magic_cast = _setval;
 					capability.syncPlayerVariables(entity);
@@ -69,16 +69,16 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			}
 		}
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 1) {
-			if (entity instanceof LivingEntity _livingEntity514 && !_livingEntity514.m_9236_().m_5776_())
-				_livingEntity514.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1));
-			if (entity instanceof LivingEntity _livingEntity515 && !_livingEntity515.m_9236_().m_5776_())
-				_livingEntity515.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 2));
-			if (entity instanceof LivingEntity _livingEntity516 && !_livingEntity516.m_9236_().m_5776_())
-				_livingEntity516.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -88,13 +88,13 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -104,13 +104,13 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2.5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 2.5f, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -146,7 +146,7 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -163,7 +163,7 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -180,7 +180,7 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -198,7 +198,7 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -224,7 +224,7 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -232,11 +232,11 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			}
 		}
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 9) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
@@ -244,11 +244,11 @@ public class TheTrueKatanaKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			}
 		}
 		if ((entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EilorkModModVariables.PlayerVariables())).secret_attack == 10) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10000);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack.m_41720_()), 4800);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EilorkModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secret_attack = _setval;
 					capability.syncPlayerVariables(entity);
