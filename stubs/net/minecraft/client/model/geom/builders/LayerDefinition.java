@@ -1,6 +1,8 @@
 // Stands in for the host.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 
@@ -12,7 +14,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	public net.minecraft.client.model.geom.ModelPart m_171564_() {
+	public ModelPart m_171564_() {
 		return mesh.m_171576_().bake();
 	}
 }
